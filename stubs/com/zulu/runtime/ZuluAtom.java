@@ -1,0 +1,5 @@
+// Stand-in for the runtime's atom.
+package com.zulu.runtime;
+
+public record ZuluAtom(String name) {
+}
